@@ -83,16 +83,16 @@ class QuickNoteTest {
     }
 
     @Test
-    fun countdownStepsEachSecondAndStopsAtZero() = TestApi.withData(notes(1, LocalDateTime.now().plusSeconds(3).format(ApiServer.TIME))) {
+    fun countdownStepsEachSecondAndStopsAtZero() = TestApi.withData(notes(1, LocalDateTime.now().plusSeconds(20).format(ApiServer.TIME))) {
         waitUntil { rows(0).isNotEmpty() }
         val timeView = rowViews(0)[0].findViewById<TimeTextView>(R.id.time_view)
         val steps = mutableListOf<Long>()
         timeView.setOnTimeStepListener { steps.add(it) }
-        waitUntil { steps.lastOrNull() == 0L }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        assertEquals(1, steps.size)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30))
         assertEquals((steps.first() downTo 0L).toList(), steps)
         assertEquals("剩余0天00:00:00", timeView.text)
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
-        assertEquals(0L, steps.last())
         timeView.setTimes(90061)
         assertEquals("剩余1天01:01:01", timeView.text)
     }
