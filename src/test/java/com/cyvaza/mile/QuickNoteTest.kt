@@ -62,7 +62,6 @@ class QuickNoteTest {
 
     @Test
     fun listWithoutRowsShowsEmptyView() = TestApi.withData(notes(0)) {
-        activity
         waitUntil { "暂无数据" in texts(activity.window.decorView) }
     }
 

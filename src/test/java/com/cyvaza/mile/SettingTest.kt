@@ -4,6 +4,7 @@ package com.cyvaza.mile
 import android.content.Intent
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
 import android.webkit.WebView
 import com.cyvaza.base.common.WebViewActivity
 import com.cyvaza.mile.ui.login.ForgetPwdActivity
@@ -45,7 +46,7 @@ class SettingTest {
         val rule = started(binding.tvUserRule)
         val web = Robolectric.buildActivity(WebViewActivity::class.java, rule).setup().get()
         assertEquals("用户协议", web.title)
-        val webView = web.findViewById<View>(android.R.id.content).let { (it as android.view.ViewGroup).getChildAt(0) as WebView }
+        val webView = web.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as WebView
         assertEquals("file:///android_asset/user_rule.html", shadowOf(webView).lastLoadedUrl)
         assertEquals("关于我们", Robolectric.buildActivity(AboutActivity::class.java).setup().get().title)
     }
