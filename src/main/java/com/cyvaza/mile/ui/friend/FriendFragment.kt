@@ -8,6 +8,7 @@ package com.cyvaza.mile.ui.friend
 import android.os.Bundle
 import androidx.fragment.app.Fragment
 import androidx.viewpager2.adapter.FragmentStateAdapter
+import androidx.viewpager2.widget.ViewPager2
 import com.google.android.material.tabs.TabLayoutMediator
 import com.cyvaza.base.base.BaseFragment
 import com.cyvaza.mile.R
@@ -23,9 +24,8 @@ class FriendFragment : BaseFragment<DataViewModel, FragmentFriendBinding>() {
         setRightMenu(R.layout.menu_gushi) {
             StoryActivity.startAc(mContext)
         }
-        // -1 is ViewPager2's default page limit, which leaves page retention to its inner
-        // RecyclerView.
-        mDataBinding.vpPage.offscreenPageLimit = -1
+        // The default page limit leaves page retention to ViewPager2's inner RecyclerView.
+        mDataBinding.vpPage.offscreenPageLimit = ViewPager2.OFFSCREEN_PAGE_LIMIT_DEFAULT
         // Swipes are turned off, so pages change only through tab taps.
         mDataBinding.vpPage.isUserInputEnabled = false
         mDataBinding.vpPage.adapter = object : FragmentStateAdapter(
