@@ -652,9 +652,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   @Override
   public String convertBrIdToString(int localId) {
-    String tmpVal = InnerBrLookup.sKeys.get(localId);
     // Returned unchanged, so callers receive null, not an empty string, for an unknown id.
-    return tmpVal;
+    return InnerBrLookup.sKeys.get(localId);
   }
 
   /**

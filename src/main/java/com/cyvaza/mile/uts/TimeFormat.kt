@@ -41,8 +41,7 @@ object TimeFormat {
         // roll into a neighbouring year because Calendar is lenient.
         calendar[Calendar.MONTH] = month - 1
         calendar[Calendar.DATE] = calendar.getActualMinimum(Calendar.DAY_OF_MONTH) //把日期设置为当月第一天
-        var s = SimpleDateFormat("yyyy-MM-dd").format(calendar.time) + " 00:00:00"
-        return s
+        return SimpleDateFormat("yyyy-MM-dd").format(calendar.time) + " 00:00:00"
     }
 
     /**
@@ -54,7 +53,6 @@ object TimeFormat {
         calendar[Calendar.DATE] = 1
         calendar[Calendar.MONTH] = month - 1
         calendar[Calendar.DATE] = calendar.getActualMaximum(Calendar.DAY_OF_MONTH) //把日期设置为当月最后一天
-        var s = SimpleDateFormat("yyyy-MM-dd").format(calendar.time) + " 23:59:59"
-        return s
+        return SimpleDateFormat("yyyy-MM-dd").format(calendar.time) + " 23:59:59"
     }
 }

@@ -33,9 +33,8 @@ class QuickNoteFragment : BaseFragment<DataViewModel, FragmentQuickNoteBinding>(
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val bundle = arguments
         // If there are no arguments, both fields stay at 0.
-        bundle?.let {
+        arguments?.let {
             pageType = it.getInt("pageType", 0)
             isPrivece = it.getInt("isPrivece", 0)
         }
