@@ -1,4 +1,4 @@
-/* Jobs 6 to 8: the tag sheet, privacy consent, date helpers and the data-binding mapper. */
+/* The tag sheet, privacy consent, date helpers and the data-binding mapper. */
 package com.cyvaza.mile
 
 import android.view.View

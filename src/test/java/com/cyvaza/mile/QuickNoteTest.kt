@@ -1,4 +1,4 @@
-/* Jobs 1 to 4: the launcher's quick-note tabs against the API stand-in, images, stories, countdown. */
+/* The launcher's quick-note tabs against the API stand-in, images, stories, countdown. */
 package com.cyvaza.mile
 
 import android.os.Looper

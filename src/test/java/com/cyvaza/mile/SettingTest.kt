@@ -1,4 +1,4 @@
-/* Job 5: every row of SettingActivity, as the app opens it. */
+/* Every row of SettingActivity, as the app opens it. */
 package com.cyvaza.mile
 
 import android.content.Intent
